@@ -20,8 +20,8 @@ public class AdUtils {
     }
 
     public static void loadInterstitialAd(InterstitialAd interstitialAd){
-        // This only assigns the unit id and makes no request.
         interstitialAd.setAdUnitId(MainApplication.getInstance().getResources().getString(R.string.ads_id_intersial));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     /**
