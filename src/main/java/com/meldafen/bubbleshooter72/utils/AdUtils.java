@@ -45,8 +45,8 @@ public class AdUtils {
         act.runOnUiThread(new Runnable()  {
             @Override
             public void run() {
-                // Each call shows the ad loaded before, then builds a fresh request to load the
-                // next one; both run on the UI thread.
+                // Each call builds a fresh request, and both the load and the show run on the UI
+                // thread.
                 interstitialAd.show();
                 AdRequest interstitialAdRequest = new AdRequest.Builder().build();
                 interstitialAd.loadAd(interstitialAdRequest);
