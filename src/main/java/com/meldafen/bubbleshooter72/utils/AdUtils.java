@@ -48,8 +48,7 @@ public class AdUtils {
                 // Each call builds a fresh request, and both the load and the show run on the UI
                 // thread.
                 interstitialAd.show();
-                AdRequest interstitialAdRequest = new AdRequest.Builder().build();
-                interstitialAd.loadAd(interstitialAdRequest);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
     }
